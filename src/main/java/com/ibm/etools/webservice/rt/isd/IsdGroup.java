@@ -1,0 +1,4 @@
+package com.ibm.etools.webservice.rt.isd;
+
+public class IsdGroup {
+}
